@@ -418,12 +418,12 @@ public anywheresoftware.b4a.objects.LabelWrapper _out_8 = null;
 public anywheresoftware.b4a.objects.ImageViewWrapper _info_ant = null;
 public anywheresoftware.b4a.objects.ImageViewWrapper _info_cts = null;
 public fentero.simster3.main _main = null;
-public fentero.simster3.simstercontrolactivity _simstercontrolactivity = null;
-public fentero.simster3.simstermainactivity _simstermainactivity = null;
+public fentero.simster3.b1 _b1 = null;
+public fentero.simster3.c1 _c1 = null;
 public fentero.simster3.nazwy _nazwy = null;
 public fentero.simster3.a2 _a2 = null;
-public fentero.simster3.smsremoteactivity _smsremoteactivity = null;
-public fentero.simster3.controlactivity _controlactivity = null;
+public fentero.simster3.b2 _b2 = null;
+public fentero.simster3.c2 _c2 = null;
 /**
  * Holds a message address and body; Initialize sets both to empty strings, and IsInitialized stays
  * false until Initialize is called.
