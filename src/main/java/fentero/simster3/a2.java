@@ -384,8 +384,6 @@ public anywheresoftware.b4a.objects.EditTextWrapper _out_1 = null;
 public anywheresoftware.b4a.objects.EditTextWrapper _out_2 = null;
 public anywheresoftware.b4a.objects.EditTextWrapper _out_3 = null;
 public anywheresoftware.b4a.objects.EditTextWrapper _out_4 = null;
-public anywheresoftware.b4a.objects.ButtonWrapper _tak1 = null;
-public anywheresoftware.b4a.objects.ButtonWrapper _nie1 = null;
 public fentero.simster3.main _main = null;
 public fentero.simster3.a1 _a1 = null;
 public fentero.simster3.b1 _b1 = null;
@@ -414,8 +412,6 @@ mostCurrent._out_1 = new anywheresoftware.b4a.objects.EditTextWrapper();
 mostCurrent._out_2 = new anywheresoftware.b4a.objects.EditTextWrapper();
 mostCurrent._out_3 = new anywheresoftware.b4a.objects.EditTextWrapper();
 mostCurrent._out_4 = new anywheresoftware.b4a.objects.EditTextWrapper();
-mostCurrent._tak1 = new anywheresoftware.b4a.objects.ButtonWrapper();
-mostCurrent._nie1 = new anywheresoftware.b4a.objects.ButtonWrapper();
 return "";
 }
 public static String  _nie1_click() throws Exception{

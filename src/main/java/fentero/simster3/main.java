@@ -390,10 +390,6 @@ public anywheresoftware.b4a.objects.collections.Map _sets = null;
 public anywheresoftware.b4a.objects.LabelWrapper _out2 = null;
 public anywheresoftware.b4a.objects.LabelWrapper _out3 = null;
 public anywheresoftware.b4a.objects.LabelWrapper _out4 = null;
-public anywheresoftware.b4a.objects.ButtonWrapper _button1 = null;
-public anywheresoftware.b4a.objects.ButtonWrapper _button2 = null;
-public anywheresoftware.b4a.objects.ButtonWrapper _button3 = null;
-public anywheresoftware.b4a.objects.ImageViewWrapper _ustawienia = null;
 public fentero.simster3.a1 _a1 = null;
 public fentero.simster3.b1 _b1 = null;
 public fentero.simster3.c1 _c1 = null;
@@ -436,10 +432,6 @@ mostCurrent._sets = new anywheresoftware.b4a.objects.collections.Map();
 mostCurrent._out2 = new anywheresoftware.b4a.objects.LabelWrapper();
 mostCurrent._out3 = new anywheresoftware.b4a.objects.LabelWrapper();
 mostCurrent._out4 = new anywheresoftware.b4a.objects.LabelWrapper();
-mostCurrent._button1 = new anywheresoftware.b4a.objects.ButtonWrapper();
-mostCurrent._button2 = new anywheresoftware.b4a.objects.ButtonWrapper();
-mostCurrent._button3 = new anywheresoftware.b4a.objects.ButtonWrapper();
-mostCurrent._ustawienia = new anywheresoftware.b4a.objects.ImageViewWrapper();
 return "";
 }
 public static String  _process_globals() throws Exception{

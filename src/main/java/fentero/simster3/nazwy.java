@@ -382,7 +382,6 @@ public anywheresoftware.b4a.objects.collections.Map _sets = null;
 public anywheresoftware.b4a.objects.EditTextWrapper _out2 = null;
 public anywheresoftware.b4a.objects.EditTextWrapper _out3 = null;
 public anywheresoftware.b4a.objects.EditTextWrapper _out4 = null;
-public anywheresoftware.b4a.objects.ButtonWrapper _tak = null;
 public fentero.simster3.main _main = null;
 public fentero.simster3.a1 _a1 = null;
 public fentero.simster3.b1 _b1 = null;
@@ -412,7 +411,6 @@ mostCurrent._sets = new anywheresoftware.b4a.objects.collections.Map();
 mostCurrent._out2 = new anywheresoftware.b4a.objects.EditTextWrapper();
 mostCurrent._out3 = new anywheresoftware.b4a.objects.EditTextWrapper();
 mostCurrent._out4 = new anywheresoftware.b4a.objects.EditTextWrapper();
-mostCurrent._tak = new anywheresoftware.b4a.objects.ButtonWrapper();
 return "";
 }
 public static String  _process_globals() throws Exception{

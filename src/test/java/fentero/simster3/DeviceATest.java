@@ -210,6 +210,10 @@ public class DeviceATest {
 		assertEquals(0, shadowOf(notifications).size());
 		assertFalse(shown(screen, "label_stan1"));
 		assertTrue(shown(screen, "simster"));
+		longClick(screen, "zasieg");
+		Dialog progress = ShadowDialog.getLatestDialog();
+		pause(screen);
+		assertFalse(progress.isShowing());
 	}
 
 	@Test
