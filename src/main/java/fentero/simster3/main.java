@@ -402,9 +402,6 @@ mostCurrent._activity.LoadLayout("main",mostCurrent.activityBA);
 mostCurrent._sets.Initialize();
 return "";
 }
-public static String  _activity_pause(boolean _userclosed) throws Exception{
-return "";
-}
 public static String  _activity_resume() throws Exception{
 // Reloaded on each resume so that names saved in the nazwy screen show at once.
 if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"nazwy.set")) { 

@@ -400,12 +400,6 @@ mostCurrent._out4.setText(mostCurrent._sets.Get((Object)("out4")));
  };
 return "";
 }
-public static String  _activity_pause(boolean _userclosed) throws Exception{
-return "";
-}
-public static String  _activity_resume() throws Exception{
-return "";
-}
 public static String  _globals() throws Exception{
 mostCurrent._sets = new anywheresoftware.b4a.objects.collections.Map();
 mostCurrent._out2 = new anywheresoftware.b4a.objects.EditTextWrapper();
