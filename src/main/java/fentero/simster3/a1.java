@@ -449,7 +449,11 @@ public static String  _activity_create(boolean _firsttime) throws Exception{
 mostCurrent._activity.LoadLayout("A1",mostCurrent.activityBA);
 // Registers the SMS interceptor with priority 999 so this app sees incoming messages before
 // lower-priority receivers; replies arrive in _si_messagereceived.
+// Only the first creation in the process registers it: the receiver stays with the application
+// and raises its events through processBA for each later a1.
+if (_firsttime) { 
 mostCurrent._si.Initialize2("SI",processBA,(int) (999));
+ };
 mostCurrent._sets.Initialize();
 mostCurrent._notif.Initialize();
 mostCurrent._notif.setIcon("icon");
@@ -829,10 +833,9 @@ _wyn = new String[(int) (2)];
 java.util.Arrays.fill(_wyn,"");
 // a reply with '*'-separated fields carries a temperature reading in its second field
 _wyn = anywheresoftware.b4a.keywords.Common.Regex.Split("\\*",_body);
-// Split on '*' yields at least three pieces only when the body holds two or more asterisks, so a
-// body like "t*21*" gives {"t", "21", ""} and index 1 is safe; with one asterisk or none this
-// block is skipped.
-if (_wyn.length >2) { 
+// Split on '*' yields two pieces or more whenever the body holds an asterisk, so "t*21" and
+// "t*21*" both show 21 from index 1; with no asterisk this block is skipped.
+if (_wyn.length >1) { 
 // Every recognised reply resets stream 5 to volume 0, undoing the volume of 100 that
 // activity_pause sets while the activity is in the background.
 mostCurrent._g.SetVolume((int) (5),(int) (0),anywheresoftware.b4a.keywords.Common.False);
@@ -1021,9 +1024,9 @@ mostCurrent._gsm_pomiar.setText((Object)(""));
 mostCurrent._gsm_pomiar.setText((Object)("Optymalny"));
 mostCurrent._info_ant.setVisible(anywheresoftware.b4a.keywords.Common.False);
  };
-// Returning true from the interceptor reports the message as handled for every incoming SMS, not
-// only those matching a known reply.
-return true;
+// Only a message from the device's number is reported as handled; other texts go on to the
+// messaging app.
+return _from != null && android.telephony.PhoneNumberUtils.compare(_from, mostCurrent._numer.getText());
 }
 public static String  _www_click() throws Exception{
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("Aby otworzyć naciskaj min 3sek.",anywheresoftware.b4a.keywords.Common.False);

@@ -421,8 +421,11 @@ protected void onStop() {
  */
 public static String  _activity_create(boolean _firsttime) throws Exception{
 mostCurrent._activity.LoadLayout("B1",mostCurrent.activityBA);
-// The interceptor raises SI_MessageReceived; the priority given is 999.
+// The interceptor, registered on the first creation in the process only, raises
+// SI_MessageReceived; the priority given is 999.
+if (_firsttime) { 
 mostCurrent._si.Initialize2("SI",processBA,(int) (999));
+ };
 mostCurrent._sets.Initialize();
 mostCurrent._notif.Initialize();
 mostCurrent._notif.setIcon("icon");
@@ -811,7 +814,7 @@ _kom = _body;
 _kom = _kom.toLowerCase();
 _format = Common.Regex.Split("\\*",_kom);
 // a '*'-separated reply carries the temperature in its second field
-if (_format.length > 2) { 
+if (_format.length > 1) { 
 mostCurrent._odczyt_temp.setVisible(Common.True);
 mostCurrent._odczyt_temp1.setVisible(Common.True);
 mostCurrent._blad_czujnika.setVisible(Common.True);

@@ -435,12 +435,15 @@ public fentero.simster3.b2 _b2 = null;
 public fentero.simster3.c2 _c2 = null;
 
 /**
- * Loads layout "C1" and starts the SMS interceptor with priority 999. It shows a silent ongoing
- * notification with id 1. The saved settings are then read, or written if missing.
+ * Loads layout "C1" and, on the first creation in the process, starts the SMS interceptor with
+ * priority 999. It shows a silent ongoing notification with id 1. The saved settings are then
+ * read, or written if missing.
  */
 public static String  _activity_create(boolean _firsttime) throws Exception{
 mostCurrent._activity.LoadLayout("C1",mostCurrent.activityBA);
+if (_firsttime) { 
 mostCurrent._si.Initialize2("SI",processBA,(int) (999));
+ };
 mostCurrent._sets.Initialize();
 mostCurrent._notif.Initialize();
 mostCurrent._notif.setIcon("icon");
@@ -777,16 +780,15 @@ String _m = "";
 String[] Arr = new String[(int) (2)];
 java.util.Arrays.fill(Arr,"");
 if (_from == null || !android.telephony.PhoneNumberUtils.compare(_from, mostCurrent._c_numer.getText())) { 
-return anywheresoftware.b4a.keywords.Common.True;
+return anywheresoftware.b4a.keywords.Common.False;
  };
 _m = _body.toLowerCase();
 // Splits on a literal '*', which has to be escaped because Regex.Split takes a pattern. For
 // example, "a*21*b" gives three parts and shows "21" as the reading. A plain status code such as
 // "#10#" gives one part, so it skips this branch.
 Arr = anywheresoftware.b4a.keywords.Common.Regex.Split("\\*",_m);
-// Needs at least three parts so that Arr[1] exists and the body is known to carry two separators.
-// A body with a single '*' gives two parts and is not treated as a reading.
-if (Arr.length>2) { 
+// Needs at least two parts so that Arr[1] exists: "t*21" and "t*21*" both show 21.
+if (Arr.length>1) { 
 mostCurrent._odczyt_temp.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._odczyt_temp1.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._blad_czujnika.setVisible(anywheresoftware.b4a.keywords.Common.True);

@@ -91,14 +91,21 @@ public class DeviceATest {
 	}
 
 	@Test
-	public void aBodyWithTwoStarsIsATemperatureReading() {
+	public void aStarredBodyIsATemperatureReadingWithOrWithoutTheLastStar() {
 		sms(NUMBER, "t*21*");
 		assertEquals("21", text(screen, "odczyt_temp"));
 		assertEquals("°C", text(screen, "odczyt_temp1"));
 		assertEquals("Temperatura czujnika", text(screen, "blad_czujnika"));
-		sms(NUMBER, "#R#");
+		longClick(screen, "check_temp");
 		sms(NUMBER, "t*22");
-		assertEquals("21", text(screen, "odczyt_temp"));
+		assertEquals("22", text(screen, "odczyt_temp"));
+		assertFalse(ShadowDialog.getLatestDialog().isShowing());
+	}
+
+	@Test
+	public void onlyTheDevicesTextsAreKeptFromTheMessagingApp() {
+		assertTrue(sms("+48999999999", "Cześć"));
+		assertFalse(sms(NUMBER, "#10#"));
 	}
 
 	@Test

@@ -65,9 +65,20 @@ public class DevicesBCTest {
 		assertTrue(shown(b, "label_stan1"));
 		pause(b);
 		c1 c = start(c1.class, null);
-		sms("+48500500500", "#10#");
+		assertTrue(sms("+48500500500", "#10#"));
 		assertFalse(shown(c, "label_stan1"));
 		sms("+48400400400", "#10#");
 		assertTrue(shown(c, "label_stan1"));
+	}
+
+	@Test
+	public void aReadingWithOneStarIsShownOnBAndC() {
+		b1 b = start(b1.class, null);
+		sms("+48500500500", "t*21");
+		assertEquals("21", text(b, "odczyt_temp"));
+		pause(b);
+		c1 c = start(c1.class, null);
+		sms("+48400400400", "t*22");
+		assertEquals("22", text(c, "odczyt_temp"));
 	}
 }

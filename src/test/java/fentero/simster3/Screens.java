@@ -3,7 +3,10 @@ package fentero.simster3;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.BroadcastReceiver;
+import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -94,8 +97,11 @@ class Screens {
 			out.write(sb.toString().getBytes(StandardCharsets.UTF_8));
 		}
 	}
-	/** An incoming SMS: an ordered SMS_RECEIVED broadcast with one SMS-DELIVER PDU (UCS2 text). */
-	static void sms(String from, String body) {
+	/**
+	 * An incoming SMS: an ordered SMS_RECEIVED broadcast with one SMS-DELIVER PDU (UCS2 text). Returns
+	 * whether it went on to the messaging app, a receiver below the app's interceptor.
+	 */
+	static boolean sms(String from, String body) {
 		String number = from.replace("+", "");
 		String digits = number.length() % 2 == 1 ? number + "F" : number;
 		ByteArrayOutputStream pdu = new ByteArrayOutputStream();
@@ -113,7 +119,17 @@ class Screens {
 		pdu.write(text, 0, text.length);
 		Intent intent = new Intent("android.provider.Telephony.SMS_RECEIVED")
 				.putExtra("pdus", new Object[] {pdu.toByteArray()}).putExtra("format", "3gpp");
+		boolean[] reached = {false};
+		BroadcastReceiver messaging = new BroadcastReceiver() {
+			@Override
+			public void onReceive(Context context, Intent received) {
+				reached[0] = true;
+			}
+		};
+		RuntimeEnvironment.getApplication().registerReceiver(messaging, new IntentFilter(intent.getAction()), Context.RECEIVER_EXPORTED);
 		RuntimeEnvironment.getApplication().sendOrderedBroadcast(intent, null);
 		idle();
+		RuntimeEnvironment.getApplication().unregisterReceiver(messaging);
+		return reached[0];
 	}
 }
