@@ -824,6 +824,11 @@ return "";
 }
 public static boolean  _si_messagereceived(String _from,String _body) throws Exception{
 String[] _wyn = null;
+// Only a message from the device's number is read and reported as handled; other texts go on
+// to the messaging app.
+if (_from == null || !android.telephony.PhoneNumberUtils.compare(_from, mostCurrent._numer.getText())) { 
+return anywheresoftware.b4a.keywords.Common.False;
+ };
 // The body is lowercased once here, so every later equals() check compares against lowercase
 // literals; the extra toLowerCase() calls below have no further effect.
 _body = _body.toLowerCase();
@@ -1024,9 +1029,7 @@ mostCurrent._gsm_pomiar.setText((Object)(""));
 mostCurrent._gsm_pomiar.setText((Object)("Optymalny"));
 mostCurrent._info_ant.setVisible(anywheresoftware.b4a.keywords.Common.False);
  };
-// Only a message from the device's number is reported as handled; other texts go on to the
-// messaging app.
-return _from != null && android.telephony.PhoneNumberUtils.compare(_from, mostCurrent._numer.getText());
+return true;
 }
 public static String  _www_click() throws Exception{
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("Aby otworzyć naciskaj min 3sek.",anywheresoftware.b4a.keywords.Common.False);

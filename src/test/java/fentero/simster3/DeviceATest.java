@@ -104,7 +104,8 @@ public class DeviceATest {
 
 	@Test
 	public void onlyTheDevicesTextsAreKeptFromTheMessagingApp() {
-		assertTrue(sms("+48999999999", "Cześć"));
+		assertTrue(sms("+48999999999", "Cześć *pilne*"));
+		assertEquals("", text(screen, "odczyt_temp"));
 		assertFalse(sms(NUMBER, "#10#"));
 	}
 
@@ -242,6 +243,7 @@ public class DeviceATest {
 		Dialog error = ShadowDialog.getLatestDialog();
 		assertTrue(error instanceof AlertDialog);
 		assertTrue(shadowOf((AlertDialog) error).getTitle().toString().contains("on1_longclick"));
+		type(screen, "numer", NUMBER);
 		sms(NUMBER, "#10#");
 		assertTrue(shown(screen, "label_stan1"));
 	}
