@@ -172,7 +172,7 @@ public class a1 extends Activity implements B4AActivity{
             if (Build.VERSION.SDK_INT >= 11) {
 				try {
                     if (bmi.addToBar) {
-				        MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				        MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -464,7 +464,7 @@ mostCurrent._notif.setLight(anywheresoftware.b4a.keywords.Common.False);
 // Notification id 1 is shared with activity_pause, which reposts it, and activity_resume, which
 // cancels it.
 mostCurrent._notif.Notify((int) (1));
-mostCurrent._g.SetVolume((int) (5),(int) (0),anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._g.SetVolume(android.media.AudioManager.STREAM_NOTIFICATION,(int) (0),anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._blad_czujnika.setText((Object)(""));
 mostCurrent._label_stan3.setText((Object)(""));
 mostCurrent._odczyt_temp.setText((Object)(""));
@@ -514,9 +514,9 @@ return "";
 }
 public static String  _activity_pause(boolean _userclosed) throws Exception{
 mostCurrent._notif.Notify((int) (1));
-// Stream 5 is set to 100 while the activity is in the background, and the notification is reposted
-// under the same id 1.
-mostCurrent._g.SetVolume((int) (5),(int) (100),anywheresoftware.b4a.keywords.Common.False);
+// The notification volume is set to 100 while the activity is in the background, and the
+// notification is reposted under the same id 1.
+mostCurrent._g.SetVolume(android.media.AudioManager.STREAM_NOTIFICATION,(int) (100),anywheresoftware.b4a.keywords.Common.False);
 return "";
 }
 /**
@@ -841,9 +841,9 @@ _wyn = anywheresoftware.b4a.keywords.Common.Regex.Split("\\*",_body);
 // Split on '*' yields two pieces or more whenever the body holds an asterisk, so "t*21" and
 // "t*21*" both show 21 from index 1; with no asterisk this block is skipped.
 if (_wyn.length >1) { 
-// Every recognised reply resets stream 5 to volume 0, undoing the volume of 100 that
+// Every recognised reply resets the notification volume to 0, undoing the volume of 100 that
 // activity_pause sets while the activity is in the background.
-mostCurrent._g.SetVolume((int) (5),(int) (0),anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._g.SetVolume(android.media.AudioManager.STREAM_NOTIFICATION,(int) (0),anywheresoftware.b4a.keywords.Common.False);
 anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
 mostCurrent._odczyt_temp.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._odczyt_temp1.setVisible(anywheresoftware.b4a.keywords.Common.True);
@@ -872,7 +872,7 @@ mostCurrent._info_cts.setVisible(anywheresoftware.b4a.keywords.Common.False);
 // visibility settings.
 if (_body.toLowerCase().equals("#000#")) { 
 anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
-mostCurrent._g.SetVolume((int) (5),(int) (0),anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._g.SetVolume(android.media.AudioManager.STREAM_NOTIFICATION,(int) (0),anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._label_stan1.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._label_stan2.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._label_stan5.setVisible(anywheresoftware.b4a.keywords.Common.False);
@@ -901,7 +901,7 @@ if (_body.toLowerCase().equals("#022#")) {
  };
 if (_body.toLowerCase().equals("#01#")) { 
 anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
-mostCurrent._g.SetVolume((int) (5),(int) (0),anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._g.SetVolume(android.media.AudioManager.STREAM_NOTIFICATION,(int) (0),anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._out_4.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._out_5.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._out_6.setVisible(anywheresoftware.b4a.keywords.Common.True);
@@ -921,7 +921,7 @@ mostCurrent._label_stan4.setVisible(anywheresoftware.b4a.keywords.Common.False);
  };
 if (_body.toLowerCase().equals("#10#")) { 
 anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
-mostCurrent._g.SetVolume((int) (5),(int) (0),anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._g.SetVolume(android.media.AudioManager.STREAM_NOTIFICATION,(int) (0),anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._out_4.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._out_5.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._out_6.setVisible(anywheresoftware.b4a.keywords.Common.True);
@@ -941,7 +941,7 @@ mostCurrent._label_stan4.setVisible(anywheresoftware.b4a.keywords.Common.True);
  };
 if (_body.toLowerCase().equals("#11#")) { 
 anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
-mostCurrent._g.SetVolume((int) (5),(int) (0),anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._g.SetVolume(android.media.AudioManager.STREAM_NOTIFICATION,(int) (0),anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._out_4.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._out_5.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._out_6.setVisible(anywheresoftware.b4a.keywords.Common.True);
@@ -961,7 +961,7 @@ mostCurrent._label_stan4.setVisible(anywheresoftware.b4a.keywords.Common.False);
  };
 if (_body.toLowerCase().equals("#00#")) { 
 anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
-mostCurrent._g.SetVolume((int) (5),(int) (0),anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._g.SetVolume(android.media.AudioManager.STREAM_NOTIFICATION,(int) (0),anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._out_4.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._out_5.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._out_6.setVisible(anywheresoftware.b4a.keywords.Common.True);
@@ -981,7 +981,7 @@ mostCurrent._label_stan4.setVisible(anywheresoftware.b4a.keywords.Common.True);
  };
 if (_body.toLowerCase().equals("#33#")) { 
 anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
-mostCurrent._g.SetVolume((int) (5),(int) (0),anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._g.SetVolume(android.media.AudioManager.STREAM_NOTIFICATION,(int) (0),anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._label_stan1.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._label_stan2.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._label_stan5.setVisible(anywheresoftware.b4a.keywords.Common.False);
@@ -1006,7 +1006,7 @@ mostCurrent._info_ant.setVisible(anywheresoftware.b4a.keywords.Common.True);
  };
 if (_body.toLowerCase().equals("#55#")) { 
 anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
-mostCurrent._g.SetVolume((int) (5),(int) (0),anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._g.SetVolume(android.media.AudioManager.STREAM_NOTIFICATION,(int) (0),anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._label_stan1.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._label_stan2.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._label_stan5.setVisible(anywheresoftware.b4a.keywords.Common.False);

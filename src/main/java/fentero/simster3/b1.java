@@ -219,9 +219,8 @@ public fentero.simster3.c2 _c2 = null;
             if (android.os.Build.VERSION.SDK_INT >= 11) {
                 try {
                     if (bmi.addToBar) {
-			            // 1 is MenuItem.SHOW_AS_ACTION_IF_ROOM; reflection keeps this callable on
-			            // API levels below 11.
-			            android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+			            // Reflection keeps this callable on API levels below 11.
+			            android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -235,8 +234,7 @@ public fentero.simster3.c2 _c2 = null;
 	}   
     @Override
 	 public boolean onOptionsItemSelected(android.view.MenuItem item) {
-        // 16908332 is the value of android.R.id.home, the action bar home button.
-        if (item.getItemId() == 16908332) {
+        if (item.getItemId() == android.R.id.home) {
             processBA.raiseEvent(null, "activity_actionbarhomeclick");
             return true;
         }
@@ -435,8 +433,7 @@ mostCurrent._notif.setVibrate(Common.False);
 mostCurrent._notif.setLight(Common.False);
 // Notification id 1 is the same id that activity_pause shows again and activity_resume cancels.
 mostCurrent._notif.Notify((int) (1));
-// stream 5: notification volume
-mostCurrent._g.SetVolume(5,(int) (0),Common.False);
+mostCurrent._g.SetVolume(android.media.AudioManager.STREAM_NOTIFICATION,(int) (0),Common.False);
 mostCurrent._blad_czujnika.setText(BA.ObjectToCharSequence(""));
 mostCurrent._label_stan3.setText(BA.ObjectToCharSequence(""));
 mostCurrent._odczyt_temp.setText(BA.ObjectToCharSequence(""));
@@ -485,7 +482,7 @@ return "";
  */
 public static String  _activity_pause(boolean _userclosed) throws Exception{
 mostCurrent._notif.Notify((int) (1));
-mostCurrent._g.SetVolume(5,(int) (100),Common.False);
+mostCurrent._g.SetVolume(android.media.AudioManager.STREAM_NOTIFICATION,(int) (100),Common.False);
 return "";
 }
 /**

@@ -64,7 +64,7 @@ public class c1 extends Activity implements B4AActivity{
             if (android.os.Build.VERSION.SDK_INT >= 11) {
 				try {
                     if (bmi.addToBar) {
-				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -80,7 +80,7 @@ public class c1 extends Activity implements B4AActivity{
  @Override 
  public boolean onOptionsItemSelected(android.view.MenuItem item) {
     // This id is handled as the action-bar home click, and the press is consumed.
-    if (item.getItemId() == 16908332) {
+    if (item.getItemId() == android.R.id.home) {
         processBA.raiseEvent(null, "activity_actionbarhomeclick");
         return true;
     }
@@ -452,7 +452,7 @@ mostCurrent._notif.setSound(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._notif.setVibrate(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._notif.setLight(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._notif.Notify((int) (1));
-mostCurrent._g.SetVolume((int) (5),(int) (0),anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._g.SetVolume(android.media.AudioManager.STREAM_NOTIFICATION,(int) (0),anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._blad_czujnika.setText((Object)(""));
 mostCurrent._label_stan3.setText((Object)(""));
 mostCurrent._odczyt_temp.setText((Object)(""));
@@ -502,7 +502,7 @@ return "";
  */
 public static String  _activity_pause(boolean _userclosed) throws Exception{
 mostCurrent._notif.Notify((int) (1));
-mostCurrent._g.SetVolume((int) (5),(int) (100),anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._g.SetVolume(android.media.AudioManager.STREAM_NOTIFICATION,(int) (100),anywheresoftware.b4a.keywords.Common.False);
 return "";
 }
 /**

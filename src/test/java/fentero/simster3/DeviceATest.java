@@ -213,7 +213,7 @@ public class DeviceATest {
 		Notification posted = shadowOf(notifications).getNotification(1);
 		assertEquals("SIM STER 3", posted.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
 		assertEquals("praca w tle", posted.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
-		assertEquals(audio.getStreamMaxVolume(5), audio.getStreamVolume(5));
+		assertEquals(audio.getStreamMaxVolume(AudioManager.STREAM_NOTIFICATION), audio.getStreamVolume(AudioManager.STREAM_NOTIFICATION));
 		resume(screen);
 		assertEquals(0, shadowOf(notifications).size());
 		assertFalse(shown(screen, "label_stan1"));
