@@ -798,24 +798,24 @@ return "";
  */
 public static boolean  _si_messagereceived(String _from,String _body) throws Exception{
 String _kom = "";
-String[] _format = null;
+String[] _wyn = null;
 // only replies sent from the configured device number update the device state
 if (_from == null || !android.telephony.PhoneNumberUtils.compare(_from, mostCurrent._b_numer.getText())) {
 return Common.False;
  };
 _kom = "";
-_format = new String[(int) (2)];
-java.util.Arrays.fill(_format,"");
+_wyn = new String[(int) (2)];
+java.util.Arrays.fill(_wyn,"");
 _kom = _body;
 // Replies are compared case-insensitively, so "#a1#" and "#A1#" would match the same branch.
 _kom = _kom.toLowerCase();
-_format = Common.Regex.Split("\\*",_kom);
+_wyn = Common.Regex.Split("\\*",_kom);
 // a '*'-separated reply carries the temperature in its second field
-if (_format.length > 1) { 
+if (_wyn.length > 1) { 
 mostCurrent._odczyt_temp.setVisible(Common.True);
 mostCurrent._odczyt_temp1.setVisible(Common.True);
 mostCurrent._blad_czujnika.setVisible(Common.True);
-mostCurrent._odczyt_temp.setText(BA.ObjectToCharSequence(_format[(int) (1)]));
+mostCurrent._odczyt_temp.setText(BA.ObjectToCharSequence(_wyn[(int) (1)]));
 mostCurrent._odczyt_temp1.setText(BA.ObjectToCharSequence("°C"));
 mostCurrent._blad_czujnika.setText(BA.ObjectToCharSequence(""));
 mostCurrent._blad_czujnika.setText(BA.ObjectToCharSequence("Temperatura czujnika"));

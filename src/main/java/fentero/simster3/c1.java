@@ -776,23 +776,23 @@ return "";
 }
 // Device replies: a '*'-separated temperature reading or a #..# status code.
 public static boolean  _si_messagereceived(String _from,String _body) throws Exception{
-String _m = "";
-String[] Arr = new String[(int) (2)];
-java.util.Arrays.fill(Arr,"");
+String _kom = "";
+String[] _wyn = new String[(int) (2)];
+java.util.Arrays.fill(_wyn,"");
 if (_from == null || !android.telephony.PhoneNumberUtils.compare(_from, mostCurrent._c_numer.getText())) { 
 return anywheresoftware.b4a.keywords.Common.False;
  };
-_m = _body.toLowerCase();
+_kom = _body.toLowerCase();
 // Splits on a literal '*', which has to be escaped because Regex.Split takes a pattern. For
 // example, "a*21*b" gives three parts and shows "21" as the reading. A plain status code such as
 // "#10#" gives one part, so it skips this branch.
-Arr = anywheresoftware.b4a.keywords.Common.Regex.Split("\\*",_m);
-// Needs at least two parts so that Arr[1] exists: "t*21" and "t*21*" both show 21.
-if (Arr.length>1) { 
+_wyn = anywheresoftware.b4a.keywords.Common.Regex.Split("\\*",_kom);
+// Needs at least two parts so that _wyn[1] exists: "t*21" and "t*21*" both show 21.
+if (_wyn.length>1) { 
 mostCurrent._odczyt_temp.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._odczyt_temp1.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._blad_czujnika.setVisible(anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._odczyt_temp.setText((Object)(Arr[(int) (1)]));
+mostCurrent._odczyt_temp.setText((Object)(_wyn[(int) (1)]));
 mostCurrent._odczyt_temp1.setText((Object)("°C"));
 mostCurrent._blad_czujnika.setText((Object)(""));
 mostCurrent._blad_czujnika.setText((Object)("Temperatura czujnika"));
