@@ -13,7 +13,7 @@ public class LS_a1 {
 	 * Every key looked up here must be present in views, or the lookup returns null and the call
 	 * on vw throws a NullPointerException.
 	 */
-	public static void LS_general(LinkedHashMap<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) {
+	public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) {
 		// The scale rate has to be set before scaleAll runs, because scaleAll uses it; every
 		// position and size below then overwrites what scaleAll produced.
 		LayoutBuilder.setScaleRate(0.3);

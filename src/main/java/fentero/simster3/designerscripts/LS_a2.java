@@ -9,7 +9,7 @@ public class LS_a2 {
 	 * Applies the "general" layout variant for this second screen; scale is never read, and every
 	 * key looked up must exist in views or vw is read through null.
 	 */
-	public static void LS_general(LinkedHashMap<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) {
+	public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) {
 		// The scale rate must be set before scaleAll, and the absolute bounds below overwrite the
 		// scaled result.
 		LayoutBuilder.setScaleRate(0.3);

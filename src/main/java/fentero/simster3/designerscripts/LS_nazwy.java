@@ -4,14 +4,13 @@ import anywheresoftware.b4a.keywords.LayoutBuilder;
 
 import java.util.LinkedHashMap;
 
-public class LS_nazwy extends Object{
+public class LS_nazwy {
 	public static void LS_general (LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height,
                                    float scale)
 	{
-		double sr=0.3; //scaling rate for scale all
 		// The rate has to be set before scaleAll so that call uses it. The explicit sizes below
 		// come after scaling, so they are not rescaled.
-		LayoutBuilder.setScaleRate(sr);
+		LayoutBuilder.setScaleRate(0.3);
 		LayoutBuilder.scaleAll(views);
 
 
