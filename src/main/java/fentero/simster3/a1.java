@@ -645,10 +645,10 @@ mostCurrent._phone.Send(mostCurrent._numer.getText(),"#T#");
 return "";
 }
 public static String  _clp_longclick() throws Exception{
-anywheresoftware.b4a.phone.Phone.PhoneCalls _call1 = null;
-_call1 = new anywheresoftware.b4a.phone.Phone.PhoneCalls();
+anywheresoftware.b4a.phone.Phone.PhoneCalls _calls = null;
+_calls = new anywheresoftware.b4a.phone.Phone.PhoneCalls();
 // Call builds the intent for the number in numer, and StartActivity starts it.
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_call1.Call(mostCurrent._numer.getText())));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_calls.Call(mostCurrent._numer.getText())));
 return "";
 }
 /**
@@ -1036,10 +1036,10 @@ anywheresoftware.b4a.keywords.Common.ToastMessageShow("Aby otworzyć naciskaj mi
 return "";
 }
 public static String  _www_longclick() throws Exception{
-anywheresoftware.b4a.objects.IntentWrapper _w = null;
-_w = new anywheresoftware.b4a.objects.IntentWrapper();
-_w.Initialize("android.intent.action.VIEW","http://www.vendor.example");
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_w.getObject()));
+anywheresoftware.b4a.objects.IntentWrapper _inet = null;
+_inet = new anywheresoftware.b4a.objects.IntentWrapper();
+_inet.Initialize(_inet.ACTION_VIEW,"http://www.vendor.example");
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_inet.getObject()));
 return "";
 }
 public static String  _wyj_click() throws Exception{

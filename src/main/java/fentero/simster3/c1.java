@@ -627,9 +627,9 @@ mostCurrent._phone.Send(mostCurrent._c_numer.getText(),"#T#");
 return "";
 }
 public static String  _clp_longclick() throws Exception{
-anywheresoftware.b4a.phone.Phone.PhoneCalls _pc = new anywheresoftware.b4a.phone.Phone.PhoneCalls();
+anywheresoftware.b4a.phone.Phone.PhoneCalls _calls = new anywheresoftware.b4a.phone.Phone.PhoneCalls();
 // Calls the saved device number through an activity intent.
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_pc.Call(mostCurrent._c_numer.getText())));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_calls.Call(mostCurrent._c_numer.getText())));
 return "";
 }
 /**
@@ -975,9 +975,9 @@ anywheresoftware.b4a.keywords.Common.ToastMessageShow("Aby otworzyć naciskaj mi
 return "";
 }
 public static String  _www_longclick() throws Exception{
-anywheresoftware.b4a.objects.IntentWrapper _i = new anywheresoftware.b4a.objects.IntentWrapper();
-_i.Initialize("android.intent.action.VIEW","http://www.vendor.example");
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_i.getObject()));
+anywheresoftware.b4a.objects.IntentWrapper _inet = new anywheresoftware.b4a.objects.IntentWrapper();
+_inet.Initialize(_inet.ACTION_VIEW,"http://www.vendor.example");
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_inet.getObject()));
 return "";
 }
 public static String  _wyj_click() throws Exception{
